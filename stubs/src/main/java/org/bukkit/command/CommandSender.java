@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit API, for building and running the plug-in here (the real API is not served).
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	boolean hasPermission(String permission);
+}

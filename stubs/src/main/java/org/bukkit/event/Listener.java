@@ -1,0 +1,5 @@
+// Stand-in of the Bukkit API, for building and running the plug-in here (the real API is not served).
+package org.bukkit.event;
+
+public interface Listener {
+}
